@@ -1,0 +1,8 @@
+package firebase.analytics;
+
+/**
+ * Stand-in for the bootstrap of the firebase.analytics module (Firebase analytics).
+ */
+public class TiModuleBootstrap
+{
+}
