@@ -38,31 +38,31 @@ public final class DaluzSushiApplication extends TiApplication
             // Class.forName throws ClassNotFoundException if the bootstrap class is absent.
             // Checked exceptions and Errors are wrapped in RuntimeException, and unchecked ones
             // are rethrown unchanged.
-            runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
+            runtime.addExternalModule("facebook", Class.forName("facebook.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.animation", Class.forName("ti.animation.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
+            runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
@@ -72,25 +72,25 @@ public final class DaluzSushiApplication extends TiApplication
         try {
 				// This is a static call, not made on the runtime instance. It pairs with the
 				// playservices info marked as a JS module further down.
-				V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+				V8Runtime.addExternalCommonJsModule("ti.playservices", Class.forName("ti.playservices.CommonJsSourceProvider"));
 			} catch (Throwable t) {
 				Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
         try {
-            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
         }
         try {
-            runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable e) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
